@@ -1,0 +1,11 @@
+package com.jalrelia.umenghelper;
+
+public final class R {
+    private R() {}
+
+    public static final class string {
+        public static final int app_name = 2131492908;
+
+        private string() {}
+    }
+}
