@@ -1,0 +1,25 @@
+package com.jalrelia.umenghelper;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.jalrelia.stcamp.MyApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class UmengHelperTest {
+    @Test
+    public void appStartsFromManifestAndPreInitsUmengWithIt() {
+        Application app = RuntimeEnvironment.getApplication();
+
+        assertTrue(app instanceof MyApplication);
+        assertSame(app, UmengHelper.mContext);
+    }
+
+}
