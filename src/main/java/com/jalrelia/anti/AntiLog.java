@@ -1,9 +1,11 @@
 package com.jalrelia.anti;
 
+import android.util.Log;
+
 public class AntiLog {
-    /**
-     * The body is empty, so every message passed here is discarded.
-     */
     public static void log(String msg) {
+        if (AntiConstant.LOG) {
+            Log.d("Anti=>", msg);
+        }
     }
 }
