@@ -46,8 +46,7 @@ public class UmengHelper {
      */
     public static void event(String eventID){
         UmengLog.log("event:" + eventID);
-        // Passes no attribute map, only the event ID.
-        MobclickAgent.onEventObject(mContext,eventID,null);
+        MobclickAgent.onEvent(mContext, eventID);
     }
 
     /**

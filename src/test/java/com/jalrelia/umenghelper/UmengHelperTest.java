@@ -1,5 +1,6 @@
 package com.jalrelia.umenghelper;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class UmengHelperTest {
@@ -22,4 +24,17 @@ public class UmengHelperTest {
         assertSame(app, UmengHelper.mContext);
     }
 
+    @Test
+    public void umengLogPrintsOnlyWhileLogIsOn() {
+        try {
+            UmengLog.log("off");
+            UmengConstant.LOG = true;
+            UmengLog.log("on");
+        } finally {
+            UmengConstant.LOG = false;
+        }
+
+        assertEquals(1, ShadowLog.getLogsForTag("Umeng=>").size());
+        assertEquals("on", ShadowLog.getLogsForTag("Umeng=>").get(0).msg);
+    }
 }
