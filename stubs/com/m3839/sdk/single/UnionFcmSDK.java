@@ -9,7 +9,7 @@ public class UnionFcmSDK {
     public static void init(Activity activity, UnionFcmParam param, UnionV2FcmListener listener) {
         if (activity == null) {
             listener.onFailed(-1, "activity is null");
-        } else if (param == null || TextUtils.isEmpty(param.gameId)) {
+        } else if (TextUtils.isEmpty(param.gameId)) {
             listener.onFailed(-2, "game id is empty");
         } else {
             listener.onSucceed(new UnionFcmUser());
