@@ -13,12 +13,12 @@ public class AntiHelper {
         // Uses whatever activity Unity currently holds, so call this after it is set.
         Activity activity = UnityPlayer.currentActivity;
 
-        UnionFcmParam unionAlgoParam = new UnionFcmParam.Builder()
+        UnionFcmParam unionFcmParam = new UnionFcmParam.Builder()
                 .setGameId(AntiConstant.GAME_ID)
                 .setOrientation(0) // 注:请将转屏方向与游戏方向规范
                 .build();
         AntiLog.log("Init");
-        UnionFcmSDK.init(activity, unionAlgoParam, new UnionV2FcmListener() {
+        UnionFcmSDK.init(activity, unionFcmParam, new UnionV2FcmListener() {
             @Override
             public void onSucceed(UnionFcmUser unionFcmUser) {
                 // A null user is treated as no result, and Unity is not notified.
@@ -31,9 +31,9 @@ public class AntiHelper {
             }
 
             @Override
-            public void onFailed(int i, String message) {
+            public void onFailed(int code, String message) {
                 // Failure is only logged, so Unity never receives AntiComplete on this path.
-                AntiLog.log("login failed code = " + i+",message = "+message);
+                AntiLog.log("login failed code = " + code+",message = "+message);
             }
         });
     }
